@@ -26,15 +26,16 @@ public class BlocksBreakedChallengesProcedure {
 		if (entity == null)
 			return;
 		if (world.method_8401().method_146().method_8355(PinguinmikeChallengesModGameRules.CORE_MOD_DISABLE)) {
-			// Only one branch runs per break. If block damage is at level 1 to 3,
-			// block_break_inv_clear is ignored for that break.
+			// One damage level applies per break; block_break_inv_clear is a separate challenge
+			// that can apply to the same break.
 			if (world.method_8401().method_146().method_8356(PinguinmikeChallengesModGameRules.BLOCKSMAKEDAMAGE) == 1 && entity instanceof class_1657) {
 				entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42349)), (float) 1);
 			} else if (world.method_8401().method_146().method_8356(PinguinmikeChallengesModGameRules.BLOCKSMAKEDAMAGE) == 2 && entity instanceof class_1657) {
 				entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42349)), (float) 2);
 			} else if (world.method_8401().method_146().method_8356(PinguinmikeChallengesModGameRules.BLOCKSMAKEDAMAGE) == 3 && entity instanceof class_1657) {
 				entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42349)), (float) 4);
-			} else if (entity instanceof class_1657 && world.method_8401().method_146().method_8355(PinguinmikeChallengesModGameRules.BLOCK_BREAK_INV_CLEAR)
+			}
+			if (entity instanceof class_1657 && world.method_8401().method_146().method_8355(PinguinmikeChallengesModGameRules.BLOCK_BREAK_INV_CLEAR)
 					&& !(new Object() {
 						public boolean checkGamemode(class_1297 _ent) {
 							if (_ent instanceof class_3222 _serverPlayer)

@@ -17,15 +17,15 @@ public class SouphealingaddonProcedure {
 		UseItemCallback.EVENT.register((player, level, hand) -> {
 			// Uses from any other hand than the one player.method_6058() returns are handed back
 			// without running the challenge.
-			if (hand != player.method_6058()) return class_1271.method_22431(player.method_5998(hand));
-			execute(level, player);
+			if (hand != player.method_6058()) return class_1271.method_22430(player.method_5998(hand));
+			if (player.method_5998(hand).method_7909() == class_1802.field_8208)
+				execute(level, player);
 			return class_1271.method_22430(player.method_5998(hand));
 		});
 	}
 
 	/**
-	 * This triggers on use of any item, not only the one checked, as long as the inventory holds
-	 * field_8208 and both rules are on.
+	 * The listener runs this only when the item used is field_8208; both rules must be on.
 	 */
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
