@@ -1,6 +1,9 @@
 package net.mcreator.pinguinmikechallenges.procedures;
 
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.mcreator.pinguinmikechallenges.init.PinguinmikeChallengesModGameRules;
+import net.minecraft.class_1510;
+import net.minecraft.class_1934;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2165;
@@ -11,10 +14,23 @@ import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_3222;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
 public class EntitydieschallangesProcedure {
+	public EntitydieschallangesProcedure() {
+		// The challenges are passed when the Ender Dragon dies. A player who dies while they run
+		// becomes a spectator, and the game keeps that mode when the player respawns.
+		ServerLivingEntityEvents.AFTER_DEATH.register((entity, damageSource) -> {
+			if (entity instanceof class_1510)
+				execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321());
+			else if (entity instanceof class_3222 _serverPlayer && entity.method_37908().method_8450().method_8355(PinguinmikeChallengesModGameRules.CORE_MOD_DISABLE)
+					&& entity.method_37908().method_8450().method_8355(PinguinmikeChallengesModGameRules.PLAYERDIESSPECTATE))
+				_serverPlayer.method_7336(class_1934.field_9219);
+		});
+	}
+
 	public static void execute(class_1936 world, double x, double y, double z) {
 		if (world.method_8401().method_146().method_8355(PinguinmikeChallengesModGameRules.CORE_MOD_DISABLE)) {
 			// The title command runs as a level-4 source with an empty name, so it works whatever

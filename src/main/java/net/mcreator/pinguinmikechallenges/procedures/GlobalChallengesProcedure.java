@@ -1,5 +1,6 @@
 package net.mcreator.pinguinmikechallenges.procedures;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.pinguinmikechallenges.init.PinguinmikeChallengesModGameRules;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
@@ -9,11 +10,20 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
+import net.minecraft.class_3222;
 import net.minecraft.class_6862;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
 public class GlobalChallengesProcedure {
+	public GlobalChallengesProcedure() {
+		// Runs for every player on every server tick.
+		ServerTickEvents.END_SERVER_TICK.register(server -> {
+			for (class_3222 _player : server.method_3760().method_14571())
+				execute(_player.method_37908(), _player.method_23317(), _player.method_23318(), _player.method_23321(), _player);
+		});
+	}
+
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		// Players whose ability flag field_7477 is set are never affected by these challenges.
 		if (entity == null)
