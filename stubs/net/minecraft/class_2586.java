@@ -1,0 +1,5 @@
+// Stand-in for BlockEntity.
+package net.minecraft;
+
+public abstract class class_2586 {
+}

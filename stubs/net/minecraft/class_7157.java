@@ -1,0 +1,5 @@
+// Stand-in for CommandRegistryAccess.
+package net.minecraft;
+
+public interface class_7157 {
+}
