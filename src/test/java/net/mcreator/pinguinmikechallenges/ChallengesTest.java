@@ -1,5 +1,6 @@
 package net.mcreator.pinguinmikechallenges;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
@@ -17,11 +18,11 @@ class ChallengesTest {
 	String run(String... lines) {
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true));
+		System.setOut(new PrintStream(out, true, UTF_8));
 		for (String line : lines)
 			Main.run(server, line);
 		System.setOut(console);
-		return out.toString();
+		return out.toString(UTF_8);
 	}
 
 	@Test
