@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
@@ -34,7 +35,9 @@ class ChallengesTest {
 		assertTrue(out.contains("page_turn") && out.contains("Alex gets message: §lChallanges List") && !out.contains("Fun"));
 		out = run("tick 41");
 		assertTrue(out.contains("Core Gamerules") && out.indexOf("Fun") == out.lastIndexOf("Fun") && out.contains("Fun"));
-		assertTrue(run("join Bob", "Bob /challangeslist").endsWith("Unknown or incomplete command\n"));
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners().size();
+		assertTrue(run("Alex /challangeslist", "join Bob", "Bob /challangeslist").endsWith("Unknown or incomplete command\n"));
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners().size());
 	}
 
 	@Test

@@ -10,7 +10,7 @@ public abstract class Event<T> {
 		listeners.add(listener);
 	}
 
-	// The stand-in game calls these in order; a listener may register another meanwhile.
+	// A copy, in order: a listener may register another meanwhile.
 	public List<T> listeners() {
 		return List.copyOf(listeners);
 	}

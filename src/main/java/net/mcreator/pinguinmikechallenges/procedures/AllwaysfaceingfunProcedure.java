@@ -8,7 +8,6 @@ import net.minecraft.class_3222;
 
 public class AllwaysfaceingfunProcedure {
 	public AllwaysfaceingfunProcedure() {
-		// Runs for every player on every server tick.
 		ServerTickEvents.END_SERVER_TICK.register(server -> {
 			for (class_3222 _player : server.method_3760().method_14571())
 				execute(_player.method_37908(), _player.method_23317(), _player.method_23318(), _player.method_23321(), _player);

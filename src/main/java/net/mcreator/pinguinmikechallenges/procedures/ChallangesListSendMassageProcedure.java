@@ -1,5 +1,9 @@
 package net.mcreator.pinguinmikechallenges.procedures;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -12,6 +16,12 @@ import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
 public class ChallangesListSendMassageProcedure {
+	private static final List<BooleanSupplier> DELAYS = new ArrayList<>();
+
+	static {
+		ServerTickEvents.END_SERVER_TICK.register(server -> DELAYS.removeIf(BooleanSupplier::getAsBoolean));
+	}
+
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
@@ -34,23 +44,21 @@ public class ChallangesListSendMassageProcedure {
 					class_2561.method_43470("§lChallanges List: §rTheSunIsHarmful, TheDarknessIsHarmful (Number), NoJump, BlockBreakInvClear, DamageInvClear, AllDamageInvClear, BlocksMakeDamage (Number) |"),
 					false);
 		{
-			// Each call registers its own end-of-tick listener with its own counter. The counter
-			// equals 20 only once, so the follow-up lines are sent a single time, but the listener
-			// stays registered and keeps counting.
+			// Each call queues its own counter; at 20 ticks the follow-up lines go out and it is dropped.
 			var _obj = new Object() {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					DELAYS.add(() -> {
 						this.ticks++;
 						if (this.ticks == 20) {
 							if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 								_player.method_7353(class_2561.method_43470("§lFun Challanges: §rSoupHealing, AllwaysFaceing |"), false);
 							if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 								_player.method_7353(class_2561.method_43470("§lCore Gamerules: §r§c§lCoreModDisable§r, §c§lPlayerDieSpectate §r|"), false);
-							// This only ends the current tick's callback, not the listener.
-							return;
+							return true;
 						}
+						return false;
 					});
 				}
 			};

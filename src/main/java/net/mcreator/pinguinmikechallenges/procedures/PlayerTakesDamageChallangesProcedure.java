@@ -8,7 +8,7 @@ import net.minecraft.class_1936;
 
 public class PlayerTakesDamageChallangesProcedure {
 	public PlayerTakesDamageChallangesProcedure() {
-		// Returning true always lets the damage go ahead; the challenge only clears inventories.
+		// Returning true lets the damage go ahead.
 		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
 			execute(entity.method_37908(), entity);
 			return true;
