@@ -29,11 +29,11 @@ public class BlocksBreakedChallengesProcedure {
 			// One damage level applies per break; block_break_inv_clear is a separate challenge
 			// that can apply to the same break.
 			if (world.method_8401().method_146().method_8356(PinguinmikeChallengesModGameRules.BLOCKSMAKEDAMAGE) == 1 && entity instanceof class_1657) {
-				entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42349)), (float) 1);
+				entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42349)), 1);
 			} else if (world.method_8401().method_146().method_8356(PinguinmikeChallengesModGameRules.BLOCKSMAKEDAMAGE) == 2 && entity instanceof class_1657) {
-				entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42349)), (float) 2);
+				entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42349)), 2);
 			} else if (world.method_8401().method_146().method_8356(PinguinmikeChallengesModGameRules.BLOCKSMAKEDAMAGE) == 3 && entity instanceof class_1657) {
-				entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42349)), (float) 4);
+				entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42349)), 4);
 			}
 			if (entity instanceof class_1657 && world.method_8401().method_146().method_8355(PinguinmikeChallengesModGameRules.BLOCK_BREAK_INV_CLEAR)
 					&& !(new Object() {

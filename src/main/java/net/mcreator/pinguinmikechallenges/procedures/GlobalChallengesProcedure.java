@@ -53,13 +53,13 @@ public class GlobalChallengesProcedure {
 					if (Math.random() < 0.1) {
 						entity.method_5643(
 								new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)),
-								(float) 1);
+								1);
 					}
 				} else {
 					if (Math.random() < 0.3) {
 						entity.method_5643(
 								new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)),
-								(float) 1);
+								1);
 					}
 				}
 			} else if (world.method_8401().method_146().method_8356(PinguinmikeChallengesModGameRules.THE_DARKNESS_IS_HARMFUL) == 2
@@ -68,18 +68,18 @@ public class GlobalChallengesProcedure {
 					if (Math.random() < 0.3) {
 						entity.method_5643(
 								new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)),
-								(float) 1);
+								1);
 					}
 				} else {
 					if (Math.random() < 0.5) {
 						entity.method_5643(
 								new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)),
-								(float) 1);
+								1);
 					}
 				}
 			} else if (world.method_8401().method_146().method_8356(PinguinmikeChallengesModGameRules.THE_DARKNESS_IS_HARMFUL) == 3
 					&& (world.method_22339(class_2338.method_49637(x, y + 1, z)) < 10)) {
-				entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)), (float) 1);
+				entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)), 1);
 			}
 		}
 	}

@@ -36,7 +36,7 @@ public class SouphealingaddonProcedure {
 				class_1799 _stktoremove = new class_1799(class_1802.field_8208);
 				// Removes one item matched by item type only, so any field_8208 stack qualifies
 				// whatever its other data.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(class_1802.field_8428);
