@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_2350 {
-	field_11033(270), field_11043(180), field_11035(0), field_11039(90), field_11034(270);
+	field_11043(180), field_11035(0), field_11039(90), field_11034(270);
 
 	final float rotation;
 

@@ -6,7 +6,6 @@ import net.mcreator.pinguinmikechallenges.procedures.ChallangesListSendMassagePr
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 import net.minecraft.class_7157;
 
@@ -22,9 +21,6 @@ public class ChallangesListCommand {
 			// The entity can be null when the command runs from a non-entity source; the procedure
 			// then returns without doing anything.
 			class_1297 entity = arguments.getSource().method_9228();
-			class_2350 direction = class_2350.field_11033;
-			if (entity != null)
-				direction = entity.method_5735();
 			ChallangesListSendMassageProcedure.execute(world, x, y, z, entity);
 			return 0;
 		}));
