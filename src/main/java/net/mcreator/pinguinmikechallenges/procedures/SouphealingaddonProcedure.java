@@ -33,10 +33,9 @@ public class SouphealingaddonProcedure {
 		if (world.method_8401().method_146().method_8355(PinguinmikeChallengesModGameRules.CORE_MOD_DISABLE) && world.method_8401().method_146().method_8355(PinguinmikeChallengesModGameRules.SOUPHEALING)
 				&& (entity instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(new class_1799(class_1802.field_8208)) : false)) {
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8208);
 				// Removes one item matched by item type only, so any field_8208 stack qualifies
 				// whatever its other data.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> class_1802.field_8208 == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(class_1802.field_8428);
